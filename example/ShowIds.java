@@ -14,12 +14,10 @@ public class ShowIds {
         show("c.abc_ab_share_pack_mtrl_alpha", c.abc_ab_share_pack_mtrl_alpha);
         show("c.tooltip_frame_light", c.tooltip_frame_light);
 
-        int n = 7;
-        show("ic_group_collapse_00 + 7", c.ic_group_collapse_00 + n);
+        show("ic_group_collapse_00 + 7", c.ic_group_collapse_00 + 7);
         show("c.ic_group_collapse_07", c.ic_group_collapse_07);
 
-        n = 5;
-        show("ic_mr_button_connected_00_dark + 2*5 + 1", c.ic_mr_button_connected_00_dark + 2 * n + 1);
+        show("ic_mr_button_connected_00_dark + 2*5 + 1", c.ic_mr_button_connected_00_dark + 2 * 5 + 1);
         show("c.ic_mr_button_connected_05_light", c.ic_mr_button_connected_05_light);
     }
 }
